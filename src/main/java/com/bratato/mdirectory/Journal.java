@@ -59,7 +59,7 @@ public class Journal extends ActionBarActivity {
 	}
 
 	public void goToJ3(View view) {
-		goToUrl("http://alinkarmusicjournal.com/alinkar/ ");
+		goToUrl("http://alinkarmusicjournal.com/alinkar/");
 	}
 
 	public void goToJ4(View view) {

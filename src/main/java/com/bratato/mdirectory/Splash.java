@@ -22,10 +22,14 @@ public class Splash extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
-					// finally opens the main screen even if the 3000 ms sleep is interrupted; this
-					// action must match a manifest intent filter.
-					Intent openMain = new Intent("com.bratato.mdirectory.MAIN");
-					startActivity(openMain);
+					// finally opens the main screen even if the 3000 ms sleep is interrupted, and
+					// closes the splash; this action must match a manifest intent filter. A splash
+					// recreated for a configuration change leaves it to its new instance's timer.
+					if (getChangingConfigurations() == 0) {
+						Intent openMain = new Intent("com.bratato.mdirectory.MAIN");
+						startActivity(openMain);
+						finish();
+					}
 				}
 			}
 		};

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.Button;
 import java.lang.reflect.Method;
@@ -25,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,15 +38,31 @@ public class AppTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
-		open(Splash.class);
+		Splash splash = open(Splash.class);
+		for (int waited = 0; !splash.isFinishing() && waited < 10000; waited += 100) {
+			Thread.sleep(100);
+		}
+		assertTrue("the splash stays under the screen it opened", splash.isFinishing());
+		Intent next = shadowOf(app).getNextStartedActivity();
+		assertNotNull("the splash opened nothing", next);
+		ResolveInfo target = app.getPackageManager().resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY);
+		assertEquals(Directory.class.getName(), target.activityInfo.name);
+	}
+
+	@Test
+	public void aSplashTurnedDuringItsTimerOpensDirectoryOnce() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Configuration turned = new Configuration(app.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		Robolectric.buildActivity(Splash.class).setup().configurationChange(turned);
 		Intent next = null;
 		for (int waited = 0; next == null && waited < 10000; waited += 100) {
 			Thread.sleep(100);
 			next = shadowOf(app).getNextStartedActivity();
 		}
 		assertNotNull("the splash opened nothing", next);
-		ResolveInfo target = app.getPackageManager().resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY);
-		assertEquals(Directory.class.getName(), target.activityInfo.name);
+		Thread.sleep(3000);
+		assertNull("the splash opened Directory twice", shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
