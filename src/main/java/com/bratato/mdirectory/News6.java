@@ -35,8 +35,8 @@ public class News6 extends ActionBarActivity {
 		// items keep their default behaviour.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent openA = new Intent(News6.this, About.class);
-			startActivity(openA);
+			Intent openAbout = new Intent(News6.this, About.class);
+			startActivity(openAbout);
 			retValue = true;
 			break;
 		default:

@@ -35,8 +35,8 @@ public class News7 extends ActionBarActivity {
 		// still work.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent openA = new Intent(News7.this, About.class);
-			startActivity(openA);
+			Intent openAbout = new Intent(News7.this, About.class);
+			startActivity(openAbout);
 			retValue = true;
 			break;
 		default:

@@ -36,8 +36,8 @@ public class NewsPaper extends ActionBarActivity {
 		// About is consumed here; other ids go to the superclass.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent openA = new Intent(NewsPaper.this, About.class);
-			startActivity(openA);
+			Intent openAbout = new Intent(NewsPaper.this, About.class);
+			startActivity(openAbout);
 			retValue = true;
 			break;
 		default:

@@ -32,8 +32,8 @@ public class Sermon extends ActionBarActivity {
 		// About is the only item consumed here; the rest fall to the superclass.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent openA = new Intent(Sermon.this, About.class);
-			startActivity(openA);
+			Intent openAbout = new Intent(Sermon.this, About.class);
+			startActivity(openAbout);
 			retValue = true;
 			break;
 		default:

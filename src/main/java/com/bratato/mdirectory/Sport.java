@@ -35,8 +35,8 @@ public class Sport extends ActionBarActivity {
 		// items keep their default behaviour.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent openA = new Intent(Sport.this, About.class);
-			startActivity(openA);
+			Intent openAbout = new Intent(Sport.this, About.class);
+			startActivity(openAbout);
 			retValue = true;
 			break;
 		default:

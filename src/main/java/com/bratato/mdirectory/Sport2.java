@@ -35,8 +35,8 @@ public class Sport2 extends ActionBarActivity {
 		// still work.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent openA = new Intent(Sport2.this, About.class);
-			startActivity(openA);
+			Intent openAbout = new Intent(Sport2.this, About.class);
+			startActivity(openAbout);
 			retValue = true;
 			break;
 		default:
